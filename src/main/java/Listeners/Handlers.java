@@ -31,11 +31,11 @@ public class Handlers implements Listener {
         }
         // The setting is compared as the literal text "true", not read as a boolean.
         if(plugin.getConfig().getString("settings.vanishjoin").equals("true")) {
-            // Runs after the see check, so this permission hides everyone from the joining player
-            // even when they also hold the see permission.
+            // This permission vanishes the joining player from everyone.
             if (player.hasPermission("syxvanish.vanishjoin")) {
+                Main.vanish.add(player);
                 for (Player allplayers : Bukkit.getServer().getOnlinePlayers()) {
-                    player.hidePlayer(allplayers);
+                    allplayers.hidePlayer(player);
                 }
             } else if (plugin.getConfig().getString("settings.vanishjoin").equals("false")) {
                 if (player.hasPermission("syxvanish.vanishjoin")) {

@@ -20,10 +20,10 @@ public class HandlersTest {
         handlers.onPlayerJoin(new PlayerJoinEvent(seer));
         assert seer.hidden.isEmpty();
         handlers.onPlayerJoin(new PlayerJoinEvent(both));
-        assert both.hidden.containsAll(Bukkit.players);
-        handlers.onMove(new PlayerMoveEvent(both));
-        assert both.hidden.isEmpty();
-        handlers.onPlayerLeave(new PlayerQuitEvent(vanished));
-        assert Main.vanish.isEmpty();
+        assert plain.hidden.contains(both) && seer.hidden.contains(both) && Main.vanish.contains(both);
+        handlers.onMove(new PlayerMoveEvent(seer));
+        assert seer.hidden.isEmpty();
+        handlers.onPlayerLeave(new PlayerQuitEvent(both));
+        assert Main.vanish.equals(List.of(vanished));
     }
 }
