@@ -13,7 +13,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Handlers implements Listener {
 
 
-    Main plugin = (Main) Main.getPlugin(Main.class);
+    Main plugin = Main.getPlugin(Main.class);
 
     @EventHandler
     public void onPlayerJoin(PlayerJoinEvent e) {

@@ -8,7 +8,7 @@ public class JavaPlugin {
     private static JavaPlugin plugin;
 
     public JavaPlugin() { plugin = this; }
-    public static JavaPlugin getPlugin(Class<?> type) { return plugin; }
+    public static <T> T getPlugin(Class<T> type) { return type.cast(plugin); }
     public void onEnable() {}
     public Bukkit getServer() { return Bukkit.getServer(); }
     public JavaPlugin getConfig() { return this; }
